@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's AbstractBlock.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Properties properties;
+	public AbstractBlock(Properties properties) { this.properties = properties; }
+
+	public static class Properties {
+		int harvestLevel = -1;
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) { return this; }
+		public Properties func_200942_a() { return this; }
+		public Properties harvestLevel(int level) { harvestLevel = level; return this; }
+	}
+}

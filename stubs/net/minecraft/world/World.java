@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's World.
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.block.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+
+public class World {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public boolean field_72995_K;
+	private final MinecraftServer server;
+	private final RegistryKey<World> key;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public World(MinecraftServer server, RegistryKey<World> key) { this.server = server; this.key = key; }
+	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public MinecraftServer func_73046_m() { return server; }
+	public RegistryKey<World> func_234923_W_() { return key; }
+}
