@@ -96,6 +96,7 @@ class TechnomagicModTest {
 		};
 		ItemStack stack = new ItemStack(CitoraItem.block);
 		assertEquals(ActionResultType.SUCCESS, use(player, stack, Direction.WEST));
+		assertSame(CitoraDimension.portal, overworld.func_180495_p(pos).func_177230_c());
 		assertEquals(ActionResultType.FAIL, use(player, stack, Direction.WEST));
 		player.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, use(player, stack, Direction.UP));

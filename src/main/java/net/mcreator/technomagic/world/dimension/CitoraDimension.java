@@ -49,7 +49,6 @@ public class CitoraDimension extends TechnomagicModElements.ModElement {
 			if (destination != null) {
 				entity.func_242279_ag();
 				Entity moved = entity.func_241206_a_(destination);
-				// A portal where it arrives lets it come back.
 				if (moved != null)
 					portalSpawn(destination, moved.func_233580_cy_());
 			}
