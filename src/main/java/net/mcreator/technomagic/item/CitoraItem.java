@@ -29,9 +29,6 @@ public class CitoraItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// The portal only spawns into air; otherwise no durability is spent and the use fails.
 			if (world.func_175623_d(pos)) {
