@@ -69,8 +69,8 @@ class TechnomagicModTest {
 
 	@Test
 	void swordAndMultiTool() {
-		assertEquals(100001f, ((SwordItem) MiechDalnieghoBoghatstvaItem.block).func_200894_d());
-		Item tool = VsierudnyimultitulItem.block;
+		assertEquals(100001f, ((SwordItem) MiechDalnieghoBoghatstvaItem.item).func_200894_d());
+		Item tool = VsierudnyimultitulItem.item;
 		assertEquals(15, tool.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertTrue(tool.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertTrue(tool.func_150897_b(new Block(AbstractBlock.Properties.func_200945_a(null).harvestLevel(63)).func_176223_P()));
@@ -94,7 +94,7 @@ class TechnomagicModTest {
 		BlockPos pos = new BlockPos(2, 64, 0);
 		PlayerEntity player = new PlayerEntity(overworld, pos) {
 		};
-		ItemStack stack = new ItemStack(CitoraItem.block);
+		ItemStack stack = new ItemStack(CitoraItem.item);
 		assertEquals(ActionResultType.SUCCESS, use(player, stack, Direction.WEST));
 		assertSame(CitoraDimension.portal, overworld.func_180495_p(pos).func_177230_c());
 		assertEquals(ActionResultType.FAIL, use(player, stack, Direction.WEST));
@@ -110,12 +110,12 @@ class TechnomagicModTest {
 		}
 		player.allowEdit = true;
 		for (int y = 0; y < 63; y++)
-			CitoraItem.block.func_195939_a(new ItemUseContext(player, Hand.OFF_HAND, stack, new BlockPos(0, y, 0), Direction.UP));
+			CitoraItem.item.func_195939_a(new ItemUseContext(player, Hand.OFF_HAND, stack, new BlockPos(0, y, 0), Direction.UP));
 		assertEquals(0, stack.func_190916_E());
 		assertEquals(EquipmentSlotType.OFFHAND, player.brokenSlot);
 	}
 
 	private static ActionResultType use(PlayerEntity player, ItemStack stack, Direction face) {
-		return CitoraItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, new BlockPos(3, 64, 0), face));
+		return CitoraItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, new BlockPos(3, 64, 0), face));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class CitoraItem extends Item {
 	@ObjectHolder("technomagic:citora")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CitoraItem() {
 		super(new Item.Properties().func_200916_a(TMRpgItemGroup.tab).func_200918_c(64));
 	}

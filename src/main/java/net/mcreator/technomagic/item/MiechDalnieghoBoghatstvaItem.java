@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TechnomagicModElements.ModElement.Tag
 public class MiechDalnieghoBoghatstvaItem extends TechnomagicModElements.ModElement {
 	@ObjectHolder("technomagic:miech_dalniegho_boghatstva")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MiechDalnieghoBoghatstvaItem(TechnomagicModElements instance) {
 		super(instance, 7);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TechnomagicModElements.ModElement.Tag
 public class VsierudnyimultitulItem extends TechnomagicModElements.ModElement {
 	@ObjectHolder("technomagic:vsierudnyimultitul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VsierudnyimultitulItem(TechnomagicModElements instance) {
 		super(instance, 8);
 	}
